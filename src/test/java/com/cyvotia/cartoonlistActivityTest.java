@@ -1,0 +1,97 @@
+package com.cyvotia;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.kakao.adfit.ads.ba.BannerAdView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class cartoonlistActivityTest {
+
+    @After
+    public void noFill() {
+        BannerAdView.testFill = false;
+    }
+
+    private static ActivityController<cartoonlistActivity> start(Integer bookname) {
+        Intent intent = new Intent();
+        if (bookname != null) {
+            intent.putExtra("bookname", bookname);
+        }
+        ActivityController<cartoonlistActivity> controller =
+                Robolectric.buildActivity(cartoonlistActivity.class, intent).setup();
+        shadowOf(controller.get().getMainLooper()).idle();
+        return controller;
+    }
+
+    private static TextView row(cartoonlistActivity activity, int position) {
+        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        return (TextView) listView.getAdapter().getView(position, null, listView);
+    }
+
+    private static int rows(cartoonlistActivity activity) {
+        return ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount();
+    }
+
+    @Test
+    public void listsTheEpisodesOfTheBook() {
+        cartoonlistActivity book2 = start(2).get();
+        assertEquals(11, rows(book2));
+        TextView first = row(book2, 0);
+        assertEquals("1화 잡히면 죽는다", first.getText().toString());
+        assertEquals(R.drawable.i2_01,
+                shadowOf(first.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertEquals("11화 질투쟁이", row(book2, 10).getText().toString());
+
+        cartoonlistActivity noExtra = start(null).get();
+        assertEquals(10, rows(noExtra));
+        assertEquals("10화 꼽냐?", row(noExtra, 9).getText().toString());
+
+        assertEquals(7, rows(start(3).get()));
+    }
+
+    @Test
+    public void adFitNoAdFallsBackToAdMob() {
+        cartoonlistActivity activity = start(1).get();
+        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        assertEquals(1, ads.getChildCount());
+        assertSame(activity.adView, ads.getChildAt(0));
+        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+    }
+
+    @Test
+    public void adFitFillShowsAdFitAndHidesAdMob() {
+        BannerAdView.testFill = true;
+        cartoonlistActivity activity = start(1).get();
+        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        assertEquals(1, ads.getChildCount());
+        assertSame(activity.AdViewFit, ads.getChildAt(0));
+        assertEquals(View.VISIBLE, activity.AdViewFit.getVisibility());
+        assertEquals(View.GONE, activity.adView.getVisibility());
+    }
+
+    @Test
+    public void destroyBeforeTheAdFitAnswerKeepsTheAdFitBanner() {
+        // AdFit answers on the main looper, which create does not run: destroy comes first.
+        ActivityController<cartoonlistActivity> controller =
+                Robolectric.buildActivity(cartoonlistActivity.class, new Intent()).create().destroy();
+        shadowOf(controller.get().getMainLooper()).idle();
+        LinearLayout ads = (LinearLayout) controller.get().findViewById(R.id.ly_adview_list);
+        assertSame(controller.get().AdViewFit, ads.getChildAt(0));
+    }
+}
