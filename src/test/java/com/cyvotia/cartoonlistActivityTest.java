@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -28,15 +28,17 @@ public class cartoonlistActivityTest {
         BannerAdView.testFill = false;
     }
 
-    private static ActivityController<cartoonlistActivity> start(Integer bookname) {
-        Intent intent = new Intent();
+    /** Starts the list as the host does: through the manifest's launcher intent. */
+    private static cartoonlistActivity start(Integer bookname) {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.cyvotia");
+        assertEquals(cartoonlistActivity.class.getName(), intent.getComponent().getClassName());
         if (bookname != null) {
             intent.putExtra("bookname", bookname);
         }
-        ActivityController<cartoonlistActivity> controller =
-                Robolectric.buildActivity(cartoonlistActivity.class, intent).setup();
-        shadowOf(controller.get().getMainLooper()).idle();
-        return controller;
+        cartoonlistActivity activity = Robolectric.buildActivity(cartoonlistActivity.class, intent).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        return activity;
     }
 
     private static TextView row(cartoonlistActivity activity, int position) {
@@ -50,7 +52,7 @@ public class cartoonlistActivityTest {
 
     @Test
     public void listsTheEpisodesOfTheBook() {
-        cartoonlistActivity book2 = start(2).get();
+        cartoonlistActivity book2 = start(2);
         assertEquals(11, rows(book2));
         TextView first = row(book2, 0);
         assertEquals("1화 잡히면 죽는다", first.getText().toString());
@@ -58,16 +60,16 @@ public class cartoonlistActivityTest {
                 shadowOf(first.getCompoundDrawables()[0]).getCreatedFromResId());
         assertEquals("11화 질투쟁이", row(book2, 10).getText().toString());
 
-        cartoonlistActivity noExtra = start(null).get();
+        cartoonlistActivity noExtra = start(null);
         assertEquals(10, rows(noExtra));
         assertEquals("10화 꼽냐?", row(noExtra, 9).getText().toString());
 
-        assertEquals(7, rows(start(3).get()));
+        assertEquals(7, rows(start(3)));
     }
 
     @Test
     public void adFitNoAdFallsBackToAdMob() {
-        cartoonlistActivity activity = start(1).get();
+        cartoonlistActivity activity = start(1);
         LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
         assertEquals(1, ads.getChildCount());
         assertSame(activity.adView, ads.getChildAt(0));
@@ -77,7 +79,7 @@ public class cartoonlistActivityTest {
     @Test
     public void adFitFillShowsAdFitAndHidesAdMob() {
         BannerAdView.testFill = true;
-        cartoonlistActivity activity = start(1).get();
+        cartoonlistActivity activity = start(1);
         LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
         assertEquals(1, ads.getChildCount());
         assertSame(activity.AdViewFit, ads.getChildAt(0));
@@ -88,10 +90,10 @@ public class cartoonlistActivityTest {
     @Test
     public void destroyBeforeTheAdFitAnswerKeepsTheAdFitBanner() {
         // AdFit answers on the main looper, which create does not run: destroy comes first.
-        ActivityController<cartoonlistActivity> controller =
-                Robolectric.buildActivity(cartoonlistActivity.class, new Intent()).create().destroy();
-        shadowOf(controller.get().getMainLooper()).idle();
-        LinearLayout ads = (LinearLayout) controller.get().findViewById(R.id.ly_adview_list);
-        assertSame(controller.get().AdViewFit, ads.getChildAt(0));
+        cartoonlistActivity activity =
+                Robolectric.buildActivity(cartoonlistActivity.class, new Intent()).create().destroy().get();
+        shadowOf(activity.getMainLooper()).idle();
+        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        assertSame(activity.AdViewFit, ads.getChildAt(0));
     }
 }

@@ -3,9 +3,6 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    /** The no-fill error code that a stand-in AdView reports. */
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

@@ -9,6 +9,9 @@ import android.view.View;
 
 public class AdView extends View {
 
+    /** The error code that this stand-in reports for every request: no ad to show. */
+    private static final int NO_FILL = 3;
+
     private AdListener listener;
 
     public AdView(Context context) {
@@ -31,7 +34,7 @@ public class AdView extends View {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+                    listener.onAdFailedToLoad(NO_FILL);
                 }
             }
         });

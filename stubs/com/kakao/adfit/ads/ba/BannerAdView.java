@@ -12,8 +12,8 @@ import com.kakao.adfit.ads.AdListener;
 
 public class BannerAdView extends View {
 
-    /** The no-ad error code that this stand-in reports. */
-    public static final int NO_AD = 302;
+    /** The error code that this stand-in reports when it has no ad. */
+    private static final int NO_AD = 302;
 
     /** Set by tests only: loads then report an ad instead of no ad. */
     public static boolean testFill = false;
