@@ -74,9 +74,11 @@ public class cartoonlistActivity extends Activity {
             public void onAdLoaded() {
                 // 광고가 정상적으로 로드가 된 경우 호출됩니다.
                 adView.setVisibility((View.GONE));
-                // A successful AdFit load hides the AdMob view and shows AdFit again. This matters
-                // if an AdMob fallback is already visible.
+                // A successful AdFit load hides the AdMob view and puts AdFit back in the
+                // container in its place. This matters if an AdMob fallback is already shown.
                 AdViewFit.setVisibility((View.VISIBLE));
+                layout.removeAllViews();
+                layout.addView(AdViewFit);
             }
 
             @Override
@@ -88,8 +90,8 @@ public class cartoonlistActivity extends Activity {
                 // The AdMob listener is installed before loadAd below so that its failure callback
                 // sees this request. A new listener replaces the old one each time AdFit fails.
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
-                    public void onAdLoaded(int i) {
-                        System.out.println("광고 에러 코드      :                " + i);
+                    @Override
+                    public void onAdLoaded() {
                         AdViewFit.setVisibility((View.GONE));
 
                     }
@@ -244,25 +246,28 @@ public class cartoonlistActivity extends Activity {
     LinearLayout layout;
 
     /**
-     * Only the AdFit banner is paused, resumed and destroyed here. AdViewFit is assigned in
-     * onCreate before these callbacks can run, so it is non-null here.
+     * Both banners are paused, resumed and destroyed here. AdViewFit and adView are assigned in
+     * onCreate before these callbacks can run, so they are non-null here.
      */
     public void onPause() {
         super.onPause();
         // 광고를 로드하는 VIEW 의 pause() 메소드를 호출합니다.
         AdViewFit.pause();
+        adView.pause();
     }
 
     public void onResume() {
         super.onResume();
         // 광고를 로드하는 VIEW 의 resume() 메소드를 호출합니다.
         AdViewFit.resume();
+        adView.resume();
     }
 
      public void onDestroy() {
         super.onDestroy();
         // 광고를 로드하는 VIEW 의 destroy() 메소드를 호출합니다.
         AdViewFit.destroy();
+        adView.destroy();
     }
     //리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들
     //리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들//리스트에 보여질 내용들

@@ -9,12 +9,15 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.kakao.adfit.ads.ba.BannerAdView;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -26,6 +29,7 @@ public class cartoonlistActivityTest {
     @After
     public void noFill() {
         BannerAdView.testFill = false;
+        AdView.testFill = false;
     }
 
     /** Starts the list as the host does: through the manifest's launcher intent. */
@@ -77,6 +81,24 @@ public class cartoonlistActivityTest {
     }
 
     @Test
+    public void adMobFillHidesAdFit() {
+        AdView.testFill = true;
+        cartoonlistActivity activity = start(1);
+        assertEquals(View.GONE, activity.AdViewFit.getVisibility());
+    }
+
+    @Test
+    public void adFitRefreshFillReplacesTheAdMobFallback() {
+        cartoonlistActivity activity = start(1);
+        BannerAdView.testFill = true;
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        assertEquals(1, ads.getChildCount());
+        assertSame(activity.AdViewFit, ads.getChildAt(0));
+        assertEquals(View.VISIBLE, activity.AdViewFit.getVisibility());
+    }
+
+    @Test
     public void adFitFillShowsAdFitAndHidesAdMob() {
         BannerAdView.testFill = true;
         cartoonlistActivity activity = start(1);
@@ -95,5 +117,16 @@ public class cartoonlistActivityTest {
         shadowOf(activity.getMainLooper()).idle();
         LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
         assertSame(activity.AdViewFit, ads.getChildAt(0));
+    }
+
+    @Test
+    public void destroyBeforeTheAdMobAnswerKeepsTheAdFitView() {
+        AdView.testFill = true;
+        ActivityController<cartoonlistActivity> controller =
+                Robolectric.buildActivity(cartoonlistActivity.class, new Intent()).create();
+        shadowOf(controller.get().getMainLooper()).runOneTask();
+        cartoonlistActivity activity = controller.destroy().get();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.AdViewFit.getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the AdFit SDK's BannerAdView: an empty banner that measures full width by 50dp and
 // draws nothing. No ad server is reached here, so every load reports no ad, unless a test has set
-// testFill, in which case it reports a loaded ad.
+// testFill, in which case it reports a loaded ad. Like the SDK, it loads again every request
+// interval until it is destroyed.
 package com.kakao.adfit.ads.ba;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ public class BannerAdView extends View {
 
     private AdListener listener;
 
+    private int requestInterval;
+
     public BannerAdView(Context context) {
         super(context);
     }
@@ -32,24 +35,31 @@ public class BannerAdView extends View {
     }
 
     public void setRequestInterval(int seconds) {
+        requestInterval = seconds;
     }
 
     public void setAdUnitSize(String size) {
     }
 
-    /** Reports the result to the listener later, on the main thread, as the SDK does. */
+    /**
+     * Reports the result to the listener later, on the main thread, as the SDK does, and loads
+     * again after the request interval.
+     */
     public void loadAd() {
-        final boolean filled = testFill;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener == null) {
                     return;
                 }
-                if (filled) {
+                if (testFill) {
                     listener.onAdLoaded();
                 } else {
                     listener.onAdFailed(NO_AD);
+                }
+                if (requestInterval > 0) {
+                    handler.postDelayed(this, requestInterval * 1000L);
                 }
             }
         });
