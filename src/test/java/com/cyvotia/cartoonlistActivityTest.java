@@ -54,6 +54,14 @@ public class cartoonlistActivityTest {
         return ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount();
     }
 
+    /** The ad container holds this one banner, and it is visible. */
+    private static void assertShowsOnly(cartoonlistActivity activity, View banner) {
+        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        assertEquals(1, ads.getChildCount());
+        assertSame(banner, ads.getChildAt(0));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
     @Test
     public void listsTheEpisodesOfTheBook() {
         cartoonlistActivity book2 = start(2);
@@ -74,10 +82,7 @@ public class cartoonlistActivityTest {
     @Test
     public void adFitNoAdFallsBackToAdMob() {
         cartoonlistActivity activity = start(1);
-        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
-        assertEquals(1, ads.getChildCount());
-        assertSame(activity.adView, ads.getChildAt(0));
-        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertShowsOnly(activity, activity.adView);
     }
 
     @Test
@@ -92,20 +97,14 @@ public class cartoonlistActivityTest {
         cartoonlistActivity activity = start(1);
         BannerAdView.testFill = true;
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
-        assertEquals(1, ads.getChildCount());
-        assertSame(activity.AdViewFit, ads.getChildAt(0));
-        assertEquals(View.VISIBLE, activity.AdViewFit.getVisibility());
+        assertShowsOnly(activity, activity.AdViewFit);
     }
 
     @Test
     public void adFitFillShowsAdFitAndHidesAdMob() {
         BannerAdView.testFill = true;
         cartoonlistActivity activity = start(1);
-        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
-        assertEquals(1, ads.getChildCount());
-        assertSame(activity.AdViewFit, ads.getChildAt(0));
-        assertEquals(View.VISIBLE, activity.AdViewFit.getVisibility());
+        assertShowsOnly(activity, activity.AdViewFit);
         assertEquals(View.GONE, activity.adView.getVisibility());
     }
 
