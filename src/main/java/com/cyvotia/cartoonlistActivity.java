@@ -66,17 +66,16 @@ public class cartoonlistActivity extends Activity {
 
         // AdFit is the first choice. AdMob is only attached and loaded from onAdFailed below.
         AdViewFit = new BannerAdView(this);
-        ;
         // The listener is set before loadAd on the next lines, so the first load result cannot
         // arrive unobserved.
         AdViewFit.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // 광고가 정상적으로 로드가 된 경우 호출됩니다.
-                adView.setVisibility((View.GONE));
+                adView.setVisibility(View.GONE);
                 // A successful AdFit load hides the AdMob view and puts AdFit back in the
                 // container in its place. This matters if an AdMob fallback is already shown.
-                AdViewFit.setVisibility((View.VISIBLE));
+                AdViewFit.setVisibility(View.VISIBLE);
                 layout.removeAllViews();
                 layout.addView(AdViewFit);
             }
@@ -92,7 +91,7 @@ public class cartoonlistActivity extends Activity {
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        AdViewFit.setVisibility((View.GONE));
+                        AdViewFit.setVisibility(View.GONE);
 
                     }
                     @Override
@@ -106,7 +105,7 @@ public class cartoonlistActivity extends Activity {
                 adView.setLayoutParams(lpp);
                 // The request is built with no extra targeting or options.
                 AdRequest request = new AdRequest.Builder().build();
-                adView.setVisibility((View.VISIBLE));
+                adView.setVisibility(View.VISIBLE);
                 adView.loadAd(request);
 
 
@@ -127,12 +126,12 @@ public class cartoonlistActivity extends Activity {
         AdViewFit.setClientId(key);
         AdViewFit.setRequestInterval(60);
         AdViewFit.setAdUnitSize("320x50");
-        AdViewFit.setVisibility((View.VISIBLE));
+        AdViewFit.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.
                 FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         AdViewFit.setLayoutParams(lp);
-        AdViewFit.setVisibility((View.VISIBLE));
+        AdViewFit.setVisibility(View.VISIBLE);
         // loadAd is called here, after the listener and all settings above are in place.
         AdViewFit.loadAd();
         // Clearing first keeps the single-banner rule even if the container has children from the
@@ -242,7 +241,7 @@ public class cartoonlistActivity extends Activity {
     //애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링
     //애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링//애드몹 애드핏 핸들링
      public AdView adView;
-    public com.kakao.adfit.ads.ba.BannerAdView AdViewFit;
+    public BannerAdView AdViewFit;
     LinearLayout layout;
 
     /**
