@@ -21,7 +21,7 @@ public class CartoonActivity extends Activity {
         int[] cartoonList = itGet.getIntArrayExtra("cartoonList");
 
         setContentView(R.layout.cartoon);
-        cartoonLayout = (LinearLayout) findViewById(R.id.cartoonLayout);
+        cartoonLayout = findViewById(R.id.cartoonLayout);
 
         for (int i = cartoonNumber * 10; i < cartoonNumber * 10 + 10; i++) {
             ImageView page = new ImageView(this);

@@ -50,11 +50,11 @@ public class cartoonlistActivity extends Activity {
         // The layout must be inflated before any findViewById call here, or every lookup returns
         // null.
         setContentView(R.layout.cartoonlist);
-        relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
+        relativeLayout = findViewById(R.id.listLayout);
 
         // This container holds exactly one banner at a time. Each switch clears it before adding
         // the other ad view.
-        layout = (LinearLayout) findViewById(R.id.ly_adview_list);
+        layout = findViewById(R.id.ly_adview_list);
         // The AdMob view is created before the AdFit listener is registered, because the AdFit
         // callbacks call adView.setVisibility and would hit a null field otherwise.
         adView = new AdView(this);
@@ -187,7 +187,7 @@ public class cartoonlistActivity extends Activity {
         }
 
         //리스트뷰 등록 및 어댑터 설정
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter reads from Array_Data, so the row order matches the index passed on click.
         adapter = new Custom_List_Adapter(this, android.R.layout.simple_list_item_1, Array_Data);
         listView.setAdapter(adapter);

@@ -24,14 +24,14 @@ public class CartoonActivityTest {
     public void tappingARowOpensThatEpisodesPages() {
         cartoonlistActivity list = Robolectric.buildActivity(cartoonlistActivity.class,
                 new Intent().putExtra("bookname", 1)).setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.listView);
+        ListView listView = list.findViewById(R.id.listView);
         listView.performItemClick(null, 3, 3);
 
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(CartoonActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("cartoonNumber", -1));
         CartoonActivity cartoon = Robolectric.buildActivity(CartoonActivity.class, started).setup().get();
-        ViewGroup pages = (ViewGroup) cartoon.findViewById(R.id.cartoonLayout);
+        ViewGroup pages = cartoon.findViewById(R.id.cartoonLayout);
         assertEquals(10, pages.getChildCount());
         assertEquals(R.drawable.j1_05_01, page(pages, 0));
         assertEquals(R.drawable.j1_05_10, page(pages, 9));

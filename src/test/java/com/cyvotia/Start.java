@@ -43,12 +43,12 @@ public class Start {
         shadowOf(list.getMainLooper()).idle();
         screenshot(list, "target/list.png");
 
-        ListView listView = (ListView) list.findViewById(R.id.listView);
+        ListView listView = list.findViewById(R.id.listView);
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             View row = listView.getAdapter().getView(i, null, listView);
             System.out.println("row " + i + ": " + ((TextView) row).getText());
         }
-        ViewGroup ads = (ViewGroup) list.findViewById(R.id.ly_adview_list);
+        ViewGroup ads = list.findViewById(R.id.ly_adview_list);
         for (int i = 0; i < ads.getChildCount(); i++) {
             View ad = ads.getChildAt(i);
             System.out.println("ly_adview_list holds " + ad.getClass().getName()
@@ -65,7 +65,7 @@ public class Start {
         Intent started = shadowOf(list).getNextStartedActivity();
         Activity cartoon = Robolectric.buildActivity(activityClass(started), started).setup().get();
         System.out.println(cartoon.getClass().getSimpleName() + " episode " + position + ":");
-        ViewGroup pages = (ViewGroup) cartoon.findViewById(R.id.cartoonLayout);
+        ViewGroup pages = cartoon.findViewById(R.id.cartoonLayout);
         for (int i = 0; i < pages.getChildCount(); i++) {
             System.out.println("page " + i + ": " + cartoon.getResources().getResourceEntryName(
                     shadowOf(((ImageView) pages.getChildAt(i)).getDrawable()).getCreatedFromResId()));

@@ -46,7 +46,7 @@ public class cartoonlistActivityTest {
     }
 
     private static TextView row(cartoonlistActivity activity, int position) {
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         return (TextView) listView.getAdapter().getView(position, null, listView);
     }
 
@@ -56,7 +56,7 @@ public class cartoonlistActivityTest {
 
     /** The ad container holds this one banner, and it is visible. */
     private static void assertShowsOnly(cartoonlistActivity activity, View banner) {
-        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        LinearLayout ads = activity.findViewById(R.id.ly_adview_list);
         assertEquals(1, ads.getChildCount());
         assertSame(banner, ads.getChildAt(0));
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -114,7 +114,7 @@ public class cartoonlistActivityTest {
         cartoonlistActivity activity =
                 Robolectric.buildActivity(cartoonlistActivity.class, new Intent()).create().destroy().get();
         shadowOf(activity.getMainLooper()).idle();
-        LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ly_adview_list);
+        LinearLayout ads = activity.findViewById(R.id.ly_adview_list);
         assertSame(activity.AdViewFit, ads.getChildAt(0));
     }
 
